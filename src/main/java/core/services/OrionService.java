@@ -1,0 +1,5 @@
+package core.services;
+
+public interface OrionService {
+
+}
