@@ -5,9 +5,9 @@ import flow.services.conditionals.impl.ConditionalServiceImpl;
 public class Example {
 
     public static void main(String[] args) {
+        ConditionalServiceImpl service = new ConditionalServiceImpl();
         for (String arg : args) {
             Condition condition = new Condition(Boolean.parseBoolean(arg));
-            ConditionalServiceImpl service = new ConditionalServiceImpl();
             System.out.println(arg + ": condition " + service.evaluateCondition(condition)
                     + ", if statement " + service.evaluateIfStatement(new IfStatement(condition)));
         }
